@@ -43,6 +43,7 @@ public class Page3 extends AppCompatActivity {
         connectionTxt = (TextView) findViewById(R.id.issues_connection);
         warningTxt = (TextView) findViewById(R.id.issues_h4);
         productButton = (Button) findViewById(R.id.productBtn);
+        builder = new AlertDialog.Builder(this);
 
         getSupportActionBar().setHomeButtonEnabled(true);
 
