@@ -16,7 +16,7 @@ public class NodeClient {
     private final Map<String, String> companionPackages = new ConcurrentHashMap<>();
 
     /** Pairs a watch whose companion app on this phone is companionPackage. */
-    public Node pair(String id, boolean nearby, String companionPackage) {
+    public void pair(String id, boolean nearby, String companionPackage) {
         Node node = new Node() {
             @Override
             public String getId() {
@@ -30,7 +30,6 @@ public class NodeClient {
         };
         nodes.add(node);
         companionPackages.put(id, companionPackage);
-        return node;
     }
 
     public Task<List<Node>> getConnectedNodes() {
