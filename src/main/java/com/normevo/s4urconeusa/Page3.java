@@ -23,7 +23,9 @@ import com.google.android.gms.wearable.Wearable;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * Shows whether a nearby watch is connected and, if so, offers to open this app's store page on
@@ -152,18 +154,26 @@ public class Page3 extends AppCompatActivity {
             Looper.prepare();
             // verify if any connection
             if (getConnectedNode() != null) {
-                RemoteActivityHelper remoteActivityHelper = new RemoteActivityHelper(this, Executors.newSingleThreadExecutor());
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                RemoteActivityHelper remoteActivityHelper = new RemoteActivityHelper(this, executor);
                 // The market URI with this package name opens this app's listing. The intent uses
                 // the ACTION_VIEW plus CATEGORY_BROWSABLE form that startRemoteActivity accepts.
-                remoteActivityHelper.startRemoteActivity(
+                Future<Void> request = remoteActivityHelper.startRemoteActivity(
                         new Intent(Intent.ACTION_VIEW)
                                 .setData(Uri.parse(
                                         "market://details?id=" + getPackageName()))
                                 .addCategory(Intent.CATEGORY_BROWSABLE));
 
-                // This toast appears once the request is handed off, not after the watch shows the
-                // page.
-                Toast.makeText(Page3.this, "Please check your watch device.", Toast.LENGTH_LONG).show();
+                try {
+                    request.get();
+                    // This toast appears once the watch has taken the request, not after the watch
+                    // shows the page.
+                    Toast.makeText(Page3.this, "Please check your watch device.", Toast.LENGTH_LONG).show();
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                    Toast.makeText(Page3.this, "The watch could not open the store page", Toast.LENGTH_LONG).show();
+                }
+                executor.shutdown();
             } else {
                 Toast.makeText(Page3.this, "No watch is connected", Toast.LENGTH_LONG).show();
             }

@@ -10,11 +10,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.ResultReceiver;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.wear.remote.interactions.RemoteActivityHelper;
 
+import com.android.internal.os.IResultReceiver;
 import com.google.android.gms.wearable.Wearable;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -86,13 +89,19 @@ public class Page3Test {
     }
 
     @Test
-    public void productButtonSendsStorePageToNearbyWatch() {
+    public void productButtonSendsStorePageToNearbyWatch() throws Exception {
         Page3 page = start(true);
         page.findViewById(R.id.productBtn).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Please check your watch device.", ShadowToast.getTextOfLatestToast());
         waitFor(() -> !broadcasts().isEmpty());
         Intent remote = broadcasts().get(0);
+        // The companion app answers the request through the receiver's binder, as it does once
+        // the watch has taken it; Robolectric's ResultReceiver.send would not reach the sender.
+        ResultReceiver answer = remote.getParcelableExtra(
+                "com.google.android.wearable.intent.extra.RESULT_RECEIVER");
+        ReflectionHelpers.<IResultReceiver>getField(answer, "mReceiver")
+                .send(RemoteActivityHelper.RESULT_OK, null);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Please check your watch device.", ShadowToast.getTextOfLatestToast());
         assertEquals(RemoteActivityHelper.ACTION_REMOTE_INTENT, remote.getAction());
         assertEquals(COMPANION, remote.getPackage());
         assertEquals("watch0", RemoteActivityHelper.getTargetNodeId(remote));
