@@ -42,9 +42,9 @@ public class Page3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page3);
-        connectionTxt = (TextView) findViewById(R.id.issues_connection);
-        warningTxt = (TextView) findViewById(R.id.issues_h4);
-        productButton = (Button) findViewById(R.id.productBtn);
+        connectionTxt = findViewById(R.id.issues_connection);
+        warningTxt = findViewById(R.id.issues_h4);
+        productButton = findViewById(R.id.productBtn);
         builder = new AlertDialog.Builder(this);
 
         getSupportActionBar().setHomeButtonEnabled(true);
