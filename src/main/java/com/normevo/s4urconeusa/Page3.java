@@ -58,7 +58,7 @@ public class Page3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Page3.this.launchPlayStoreOnWear(v);
+                launchPlayStoreOnWear(v);
 
             }
         });
@@ -103,7 +103,7 @@ public class Page3 extends AppCompatActivity {
         // interrupted.
         Node result = null;
         Task<List<Node>> nodeListTask =
-                Wearable.getNodeClient(Page3.this).getConnectedNodes();
+                Wearable.getNodeClient(this).getConnectedNodes();
         try {
             // Tasks.await cannot be called on the main thread, so callers run this on a worker
             // thread.
