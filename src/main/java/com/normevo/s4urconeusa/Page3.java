@@ -129,7 +129,7 @@ public class Page3 extends AppCompatActivity {
             // Views may only be changed on the UI thread, so the result is handed back there.
             runOnUiThread(() -> {
                 if (connectedNode != null) {
-                    // watch is connection
+                    // a nearby watch is connected
                     connectionTxt.setText("ACTIVE CONNECTION");
                     connectionTxt.setTextColor(Color.rgb(91, 151, 0));
                     productButton.setVisibility(View.VISIBLE);
